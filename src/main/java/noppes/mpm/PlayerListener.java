@@ -3,6 +3,7 @@ package noppes.mpm;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerItemHeldEvent;
 import org.bukkit.event.player.PlayerMoveEvent;
@@ -10,6 +11,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class PlayerListener implements Listener
 {
+	@EventHandler
 	public void onPlayerMove(PlayerMoveEvent event) {
 		Player player = event.getPlayer();
 		ModelData data = MorePlayerModels.getPlayerData(player.getPlayerListName());
@@ -44,6 +46,7 @@ public class PlayerListener implements Listener
 		data.setNewState(player, newState);
 	}
 	
+	@EventHandler
 	public void onItemChange(PlayerItemHeldEvent event) {
 		Player player = event.getPlayer();
 		ModelData data = MorePlayerModels.getPlayerData(player.getPlayerListName());

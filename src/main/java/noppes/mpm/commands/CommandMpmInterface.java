@@ -1,0 +1,7 @@
+package noppes.mpm.commands;
+
+import org.bukkit.command.CommandExecutor;
+
+public abstract class CommandMpmInterface implements CommandExecutor
+{
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Bukkit server API.
+package org.bukkit.inventory;
+
+public class PlayerInventory
+{
+	private final ItemStack[] items = new ItemStack[36];
+	private int heldSlot;
+
+	public ItemStack getItem(int slot) { return items[slot]; }
+	public void setItem(int slot, ItemStack item) { items[slot] = item; }
+	public int getHeldItemSlot() { return heldSlot; }
+	public void setHeldItemSlot(int slot) { heldSlot = slot; }
+}
