@@ -1,7 +1,7 @@
 // Stand-in for the Bukkit server API.
 package org.bukkit;
 
-public class Location implements Cloneable
+public class Location
 {
 	private double x, y, z;
 

@@ -1,4 +1,4 @@
 // Stand-in for the Bukkit server API.
 package org.bukkit;
 
-public enum Material { DIRT, STONE, DIAMOND_SWORD }
+public enum Material { DIRT, DIAMOND_SWORD }
