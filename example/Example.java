@@ -22,8 +22,8 @@ public class Example
 		print("after /model 3", data);
 
 		player.getInventory().setItem(0, new ItemStack(Material.DIAMOND_SWORD));
+		events.callEvent(new PlayerItemHeldEvent(player, 1));
 		player.getInventory().setHeldItemSlot(1);
-		events.callEvent(new PlayerItemHeldEvent(player));
 		print("after changing the held slot", data);
 
 		data.moveState = 2;

@@ -32,7 +32,7 @@ public class PlayerListener implements Listener
 		int newState = data.moveState;
 
 		// Drop back to the default pose when the player rides, sleeps or moves too much for the current state
-		if((player.getVehicle() != null && data.moveState > 0) || vert > 0.01 || player.isSleeping())
+		if((player.getVehicle() != null && data.moveState > 0) || (vert > 0.01 && data.moveState != 4 && data.moveState != 1) || player.isSleeping())
 			newState = 0;
 		else if(player.getVehicle() != null || (vert > 0.1 && (data.moveState != 4 && data.moveState != 1)) || player.isSleeping())
 			newState = 0;
@@ -51,9 +51,9 @@ public class PlayerListener implements Listener
 		Player player = event.getPlayer();
 		ModelData data = MorePlayerModels.getPlayerData(player.getPlayerListName());
 		// The item in hotbar slot 0 is passed as the back item, and dirt is passed instead while
-		// slot 0 is held.
+		// slot 0 is held. The event comes before the held slot changes, so the new slot is read from it.
 		ItemStack item = player.getInventory().getItem(0);
-		if(player.getInventory().getHeldItemSlot() == 0)
+		if(event.getNewSlot() == 0)
 			item = new ItemStack(Material.DIRT);
 		data.setNewBackItem(player, item);
 	}

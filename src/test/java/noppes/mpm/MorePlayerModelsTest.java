@@ -46,7 +46,7 @@ public class MorePlayerModelsTest
 		Player player = new Player("alex");
 		assertEquals(2, move(player, 2, 0.05, 0));
 		assertEquals(0, move(player, 2, 0.1, 0));
-		assertEquals(0, move(player, 4, 0, 0.2));
+		assertEquals(0, move(player, 2, 0, 0.2));
 		assertEquals(0, move(player, 3, 0.5, 0));
 		player.sneaking = true;
 		assertEquals(1, move(player, 1, 0.5, 0));
@@ -63,11 +63,11 @@ public class MorePlayerModelsTest
 		Player player = new Player("herobrine");
 		ItemStack sword = new ItemStack(Material.DIAMOND_SWORD);
 		player.getInventory().setItem(0, sword);
-		player.getInventory().setHeldItemSlot(2);
-		plugin.getServer().getPluginManager().callEvent(new PlayerItemHeldEvent(player));
-		assertSame(sword, MorePlayerModels.getPlayerData("herobrine").backItem);
 		player.getInventory().setHeldItemSlot(0);
-		plugin.getServer().getPluginManager().callEvent(new PlayerItemHeldEvent(player));
+		plugin.getServer().getPluginManager().callEvent(new PlayerItemHeldEvent(player, 2));
+		assertSame(sword, MorePlayerModels.getPlayerData("herobrine").backItem);
+		player.getInventory().setHeldItemSlot(2);
+		plugin.getServer().getPluginManager().callEvent(new PlayerItemHeldEvent(player, 0));
 		assertEquals(Material.DIRT, MorePlayerModels.getPlayerData("herobrine").backItem.getType());
 	}
 }

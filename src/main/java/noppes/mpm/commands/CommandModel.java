@@ -15,8 +15,14 @@ public class CommandModel extends CommandMpmInterface
 			
 		Player player = (Player) sender;
 		ModelData data = MorePlayerModels.getPlayerData(player.getPlayerListName());
-		// A missing or non-numeric first argument throws here rather than returning false.
-		data.setNewModel(player, Integer.parseInt(args[0]));
+		// A missing or non-numeric first argument returns false, so the usage is shown.
+		if(args.length == 0)
+			return false;
+		try {
+			data.setNewModel(player, Integer.parseInt(args[0]));
+		} catch(NumberFormatException e) {
+			return false;
+		}
 		
 		return true;
 	}
