@@ -28,9 +28,8 @@ public class EnumArgumentType<T extends Enum<T>> implements ArgumentType<Enum<T>
 		 examples.add(t.name());
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Enum<T>> T getEnum(CommandContext<?> context, String name, Class<T> t) {
-		return (T) context.getArgument(name, t);
+		return context.getArgument(name, t);
 	}
 
 	public static <T extends Enum<T>> ArgumentType<Enum<T>> create(Class<T> enumClass) {
