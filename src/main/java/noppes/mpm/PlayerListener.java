@@ -23,12 +23,12 @@ public class PlayerListener implements Listener
 
 		Location to = event.getTo();
 		Location from = event.getFrom();
-		Location subtract = to.clone().subtract(from);
+		Location delta = to.clone().subtract(from);
 
 		// These are squared distances: a vertical step of 0.1 blocks gives vert 0.01, the first
 		// threshold below.
-		double hor = subtract.getX() * subtract.getX() + subtract.getZ() * subtract.getZ();
-		double vert = subtract.getY() * subtract.getY();
+		double hor = delta.getX() * delta.getX() + delta.getZ() * delta.getZ();
+		double vert = delta.getY() * delta.getY();
 		int newState = data.moveState;
 
 		// Drop back to the default pose when the player rides, sleeps or moves too much for the current state
