@@ -23,7 +23,6 @@ public class Example
 
 		player.getInventory().setItem(0, new ItemStack(Material.DIAMOND_SWORD));
 		events.callEvent(new PlayerItemHeldEvent(player, 1));
-		player.getInventory().setHeldItemSlot(1);
 		print("after changing the held slot", data);
 
 		data.moveState = 2;

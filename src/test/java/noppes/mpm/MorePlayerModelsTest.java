@@ -63,10 +63,8 @@ public class MorePlayerModelsTest
 		Player player = new Player("herobrine");
 		ItemStack sword = new ItemStack(Material.DIAMOND_SWORD);
 		player.getInventory().setItem(0, sword);
-		player.getInventory().setHeldItemSlot(0);
 		plugin.getServer().getPluginManager().callEvent(new PlayerItemHeldEvent(player, 2));
 		assertSame(sword, MorePlayerModels.getPlayerData("herobrine").backItem);
-		player.getInventory().setHeldItemSlot(2);
 		plugin.getServer().getPluginManager().callEvent(new PlayerItemHeldEvent(player, 0));
 		assertEquals(Material.DIRT, MorePlayerModels.getPlayerData("herobrine").backItem.getType());
 	}

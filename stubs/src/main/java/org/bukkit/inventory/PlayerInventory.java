@@ -4,10 +4,7 @@ package org.bukkit.inventory;
 public class PlayerInventory
 {
 	private final ItemStack[] items = new ItemStack[36];
-	private int heldSlot;
 
 	public ItemStack getItem(int slot) { return items[slot]; }
 	public void setItem(int slot, ItemStack item) { items[slot] = item; }
-	public int getHeldItemSlot() { return heldSlot; }
-	public void setHeldItemSlot(int slot) { heldSlot = slot; }
 }
